@@ -1,5 +1,7 @@
 package com.github.quavafen.lnd.lnrpc;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class RPCMiddlewareRequest extends
     GeneratedMessageLite<
         RPCMiddlewareRequest, RPCMiddlewareRequest.Builder> implements

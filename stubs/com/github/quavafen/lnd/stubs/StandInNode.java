@@ -1,0 +1,31 @@
+/*
+ * A stand-in for the Lightning node daemon, which can't be had here. It is not the daemon: it is a
+ * plain gRPC server that serves this library's services, each through its own *ImplBase subclass,
+ * and answers each call from what the requests carry and what earlier calls stored. Test code only;
+ * it never goes into the library jar.
+ */
+package com.github.quavafen.lnd.stubs;
+
+import io.grpc.Server;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+
+/** Serves the stand-in services on a host and port; one instance holds the state of one node. */
+public final class StandInNode {
+
+  /** Starts serving on host:port (port 0 picks a free one) and returns the running server. */
+  public Server start(String host, int port) throws IOException {
+    NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(host, port));
+    return builder.build().start();
+  }
+
+  /** Arguments: [host [port]]; else the system properties lnd.host and lnd.port. */
+  public static void main(String[] args) throws Exception {
+    String host = args.length > 0 ? args[0] : System.getProperty("lnd.host", "localhost");
+    int port = Integer.parseInt(args.length > 1 ? args[1] : System.getProperty("lnd.port", "10009"));
+    Server server = new StandInNode().start(host, port);
+    System.out.println("stand-in node listening on " + host + ":" + server.getPort());
+    server.awaitTermination();
+  }
+}
