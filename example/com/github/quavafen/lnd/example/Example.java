@@ -1,7 +1,13 @@
 package com.github.quavafen.lnd.example;
 
+import com.github.quavafen.lnd.wtclientrpc.AddTowerRequest;
+import com.github.quavafen.lnd.wtclientrpc.ListTowersRequest;
+import com.github.quavafen.lnd.wtclientrpc.Tower;
+import com.github.quavafen.lnd.wtclientrpc.WatchtowerClientGrpc;
+import com.google.protobuf.ByteString;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import java.util.HexFormat;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -15,6 +21,15 @@ public final class Example {
     ManagedChannel channel = ManagedChannelBuilder.forAddress(host, port).usePlaintext().build();
     try {
       System.out.println("connected to " + host + ":" + port);
+      WatchtowerClientGrpc.WatchtowerClientBlockingStub wtclient =
+          WatchtowerClientGrpc.newBlockingStub(channel);
+      byte[] towerKey = HexFormat.of().parseHex("02" + "11".repeat(32));
+      wtclient.addTower(AddTowerRequest.newBuilder()
+          .setPubkey(ByteString.copyFrom(towerKey)).setAddress("127.0.0.1:9911").build());
+      for (Tower t : wtclient.listTowers(ListTowersRequest.getDefaultInstance()).getTowersList()) {
+        System.out.println("tower " + HexFormat.of().formatHex(t.getPubkey().toByteArray())
+            + " at " + t.getAddressesList());
+      }
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
     }
