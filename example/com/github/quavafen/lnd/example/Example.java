@@ -25,7 +25,7 @@ public final class Example {
           WatchtowerClientGrpc.newBlockingStub(channel);
       byte[] towerKey = HexFormat.of().parseHex("02" + "11".repeat(32));
       wtclient.addTower(AddTowerRequest.newBuilder()
-          .setPubkey(ByteString.copyFrom(towerKey)).setAddress("127.0.0.1:9911").build());
+          .setPubkey(ByteString.copyFrom(towerKey)).setAddress("localhost:9911").build());
       for (Tower t : wtclient.listTowers(ListTowersRequest.getDefaultInstance()).getTowersList()) {
         System.out.println("tower " + HexFormat.of().formatHex(t.getPubkey().toByteArray())
             + " at " + t.getAddressesList());

@@ -38,27 +38,27 @@ class WatchtowerClientTest extends StandInTest {
 
   @Test
   void addedTowersAreListedWithTheirAddresses() {
-    add(key(1), "10.0.0.1:9911");
-    add(key(1), "10.0.0.2:9911");
+    add(key(1), "tower1.localhost:9911");
+    add(key(1), "tower2.localhost:9911");
     Tower listed = stub.listTowers(ListTowersRequest.getDefaultInstance()).getTowersList().stream()
         .filter(t -> t.getPubkey().equals(key(1))).findFirst().orElseThrow();
-    assertEquals(List.of("10.0.0.1:9911", "10.0.0.2:9911"), listed.getAddressesList());
+    assertEquals(List.of("tower1.localhost:9911", "tower2.localhost:9911"), listed.getAddressesList());
   }
 
   @Test
   void towerInfoIsFoundByItsKey() {
-    add(key(2), "10.0.0.3:9911");
-    assertEquals(List.of("10.0.0.3:9911"), info(key(2)).getAddressesList());
+    add(key(2), "tower3.localhost:9911");
+    assertEquals(List.of("tower3.localhost:9911"), info(key(2)).getAddressesList());
     assertNotFound(() -> info(key(99)));
   }
 
   @Test
   void removeDropsAnAddressOrTheWholeTower() {
-    add(key(3), "10.0.0.4:9911");
-    add(key(3), "10.0.0.5:9911");
-    remove(key(3), "10.0.0.4:9911");
-    assertEquals(List.of("10.0.0.5:9911"), info(key(3)).getAddressesList());
-    assertNotFound(() -> remove(key(3), "10.0.0.4:9911"));
+    add(key(3), "tower4.localhost:9911");
+    add(key(3), "tower5.localhost:9911");
+    remove(key(3), "tower4.localhost:9911");
+    assertEquals(List.of("tower5.localhost:9911"), info(key(3)).getAddressesList());
+    assertNotFound(() -> remove(key(3), "tower4.localhost:9911"));
     remove(key(3), "");
     assertNotFound(() -> info(key(3)));
     assertNotFound(() -> remove(key(3), ""));
@@ -67,8 +67,8 @@ class WatchtowerClientTest extends StandInTest {
   @Test
   void statsCountOneSessionForEachNewTower() {
     int before = stub.stats(StatsRequest.getDefaultInstance()).getNumSessionsAcquired();
-    add(key(4), "10.0.0.6:9911");
-    add(key(4), "10.0.0.7:9911");
+    add(key(4), "tower6.localhost:9911");
+    add(key(4), "tower7.localhost:9911");
     assertEquals(before + 1, stub.stats(StatsRequest.getDefaultInstance()).getNumSessionsAcquired());
   }
 
