@@ -1,5 +1,7 @@
 package com.github.quavafen.lnd.example;
 
+import com.github.quavafen.lnd.autopilotrpc.AutopilotGrpc;
+import com.github.quavafen.lnd.autopilotrpc.StatusRequest;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import java.util.concurrent.TimeUnit;
@@ -15,6 +17,8 @@ public final class Example {
     ManagedChannel channel = ManagedChannelBuilder.forAddress(host, port).usePlaintext().build();
     try {
       System.out.println("connected to " + host + ":" + port);
+      System.out.println("autopilot active: " + AutopilotGrpc.newBlockingStub(channel)
+          .status(StatusRequest.getDefaultInstance()).getActive());
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
     }

@@ -1,0 +1,6 @@
+package com.github.quavafen.lnd.autopilotrpc;
+
+public interface SetScoresResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:autopilotrpc.SetScoresResponse)
+    com.google.protobuf.MessageLiteOrBuilder {
+}
