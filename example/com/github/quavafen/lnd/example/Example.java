@@ -1,5 +1,7 @@
 package com.github.quavafen.lnd.example;
 
+import com.github.quavafen.lnd.autopilotrpc.AutopilotGrpc;
+import com.github.quavafen.lnd.autopilotrpc.StatusRequest;
 import com.github.quavafen.lnd.wtclientrpc.AddTowerRequest;
 import com.github.quavafen.lnd.wtclientrpc.ListTowersRequest;
 import com.github.quavafen.lnd.wtclientrpc.Tower;
@@ -30,6 +32,8 @@ public final class Example {
         System.out.println("tower " + HexFormat.of().formatHex(t.getPubkey().toByteArray())
             + " at " + t.getAddressesList());
       }
+      System.out.println("autopilot active: " + AutopilotGrpc.newBlockingStub(channel)
+          .status(StatusRequest.getDefaultInstance()).getActive());
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
     }
