@@ -1,7 +1,12 @@
 package com.github.quavafen.lnd.example;
 
+import com.github.quavafen.lnd.chainrpc.BlockEpoch;
+import com.github.quavafen.lnd.chainrpc.ChainNotifierGrpc;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.StatusRuntimeException;
+import java.util.HexFormat;
+import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -15,6 +20,19 @@ public final class Example {
     ManagedChannel channel = ManagedChannelBuilder.forAddress(host, port).usePlaintext().build();
     try {
       System.out.println("connected to " + host + ":" + port);
+      // Block epochs from the genesis block on: the first three, or as many as come within 2 s.
+      Iterator<BlockEpoch> epochs = ChainNotifierGrpc.newBlockingStub(channel)
+          .withDeadlineAfter(2, TimeUnit.SECONDS)
+          .registerBlockEpochNtfn(BlockEpoch.getDefaultInstance());
+      try {
+        for (int i = 0; i < 3 && epochs.hasNext(); i++) {
+          BlockEpoch epoch = epochs.next();
+          System.out.println("block " + epoch.getHeight() + " "
+              + HexFormat.of().formatHex(epoch.getHash().toByteArray()));
+        }
+      } catch (StatusRuntimeException e) {
+        System.out.println("block epochs ended: " + e.getStatus().getCode());
+      }
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
     }
