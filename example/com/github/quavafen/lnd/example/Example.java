@@ -2,6 +2,8 @@ package com.github.quavafen.lnd.example;
 
 import com.github.quavafen.lnd.autopilotrpc.AutopilotGrpc;
 import com.github.quavafen.lnd.autopilotrpc.StatusRequest;
+import com.github.quavafen.lnd.chainrpc.BlockEpoch;
+import com.github.quavafen.lnd.chainrpc.ChainNotifierGrpc;
 import com.github.quavafen.lnd.wtclientrpc.AddTowerRequest;
 import com.github.quavafen.lnd.wtclientrpc.ListTowersRequest;
 import com.github.quavafen.lnd.wtclientrpc.Tower;
@@ -9,7 +11,9 @@ import com.github.quavafen.lnd.wtclientrpc.WatchtowerClientGrpc;
 import com.google.protobuf.ByteString;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.StatusRuntimeException;
 import java.util.HexFormat;
+import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -34,6 +38,19 @@ public final class Example {
       }
       System.out.println("autopilot active: " + AutopilotGrpc.newBlockingStub(channel)
           .status(StatusRequest.getDefaultInstance()).getActive());
+      // Block epochs from the genesis block on: the first three, or as many as come within 2 s.
+      Iterator<BlockEpoch> epochs = ChainNotifierGrpc.newBlockingStub(channel)
+          .withDeadlineAfter(2, TimeUnit.SECONDS)
+          .registerBlockEpochNtfn(BlockEpoch.getDefaultInstance());
+      try {
+        for (int i = 0; i < 3 && epochs.hasNext(); i++) {
+          BlockEpoch epoch = epochs.next();
+          System.out.println("block " + epoch.getHeight() + " "
+              + HexFormat.of().formatHex(epoch.getHash().toByteArray()));
+        }
+      } catch (StatusRuntimeException e) {
+        System.out.println("block epochs ended: " + e.getStatus().getCode());
+      }
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
     }

@@ -15,12 +15,14 @@ import java.net.InetSocketAddress;
 public final class StandInNode {
   public final WatchtowerClientService watchtowerClient = new WatchtowerClientService();
   public final AutopilotService autopilot = new AutopilotService();
+  public final ChainNotifierService chainNotifier = new ChainNotifierService();
 
   /** Starts serving on host:port (port 0 picks a free one) and returns the running server. */
   public Server start(String host, int port) throws IOException {
     NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(host, port));
     builder.addService(watchtowerClient.bindService());
     builder.addService(autopilot.bindService());
+    builder.addService(chainNotifier.bindService());
     return builder.build().start();
   }
 
