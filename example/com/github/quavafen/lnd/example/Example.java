@@ -4,6 +4,10 @@ import com.github.quavafen.lnd.autopilotrpc.AutopilotGrpc;
 import com.github.quavafen.lnd.autopilotrpc.StatusRequest;
 import com.github.quavafen.lnd.chainrpc.BlockEpoch;
 import com.github.quavafen.lnd.chainrpc.ChainNotifierGrpc;
+import com.github.quavafen.lnd.lnrpc.ListUnspentRequest;
+import com.github.quavafen.lnd.lnrpc.Utxo;
+import com.github.quavafen.lnd.walletrpc.LeaseOutputRequest;
+import com.github.quavafen.lnd.walletrpc.WalletKitGrpc;
 import com.github.quavafen.lnd.wtclientrpc.AddTowerRequest;
 import com.github.quavafen.lnd.wtclientrpc.ListTowersRequest;
 import com.github.quavafen.lnd.wtclientrpc.Tower;
@@ -14,6 +18,7 @@ import io.grpc.ManagedChannelBuilder;
 import io.grpc.StatusRuntimeException;
 import java.util.HexFormat;
 import java.util.Iterator;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -50,6 +55,14 @@ public final class Example {
         }
       } catch (StatusRuntimeException e) {
         System.out.println("block epochs ended: " + e.getStatus().getCode());
+      }
+      WalletKitGrpc.WalletKitBlockingStub wallet = WalletKitGrpc.newBlockingStub(channel);
+      List<Utxo> utxos = wallet.listUnspent(ListUnspentRequest.getDefaultInstance()).getUtxosList();
+      System.out.println("unspent outputs: " + utxos);
+      if (!utxos.isEmpty()) {
+        LeaseOutputRequest lease = LeaseOutputRequest.newBuilder().setId(ByteString.copyFromUtf8("example"))
+            .setOutpoint(utxos.get(0).getOutpoint()).setExpirationSeconds(60).build();
+        System.out.println("leased until " + wallet.leaseOutput(lease).getExpiration());
       }
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);

@@ -16,6 +16,7 @@ public final class StandInNode {
   public final WatchtowerClientService watchtowerClient = new WatchtowerClientService();
   public final AutopilotService autopilot = new AutopilotService();
   public final ChainNotifierService chainNotifier = new ChainNotifierService();
+  public final WalletKitService walletKit = new WalletKitService(tx -> {});
 
   /** Starts serving on host:port (port 0 picks a free one) and returns the running server. */
   public Server start(String host, int port) throws IOException {
@@ -23,6 +24,7 @@ public final class StandInNode {
     builder.addService(watchtowerClient.bindService());
     builder.addService(autopilot.bindService());
     builder.addService(chainNotifier.bindService());
+    builder.addService(walletKit.bindService());
     return builder.build().start();
   }
 

@@ -6,6 +6,7 @@ import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
+import com.github.quavafen.lnd.lnrpc.ListUnspentRequest;
 
 /**
  * Entry point for the walletrpc.WalletKit service: lazily built method descriptors, a service
