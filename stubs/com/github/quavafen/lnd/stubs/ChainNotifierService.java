@@ -1,9 +1,10 @@
 /*
  * Part of the stand-in for the node daemon, which can't be had here: the ChainNotifier service,
  * served from a small chain of its own. Blocks come from addBlock, which the stand-in's other
- * services (or tests) call with the raw transactions to mine; the chain starts with an empty
- * genesis block at height 0. A block's hash is the double SHA-256 of the previous block's hash
- * followed by the txids of its transactions.
+ * services (or tests) call with the raw transactions to mine: each transaction that the wallet
+ * publishes or sends is mined in a block of its own. The chain starts with an empty genesis block
+ * at height 0. A block's hash is the double SHA-256 of the previous block's hash followed by the
+ * txids of its transactions.
  */
 package com.github.quavafen.lnd.stubs;
 

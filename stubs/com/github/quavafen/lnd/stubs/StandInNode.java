@@ -10,13 +10,14 @@ import io.grpc.Server;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.List;
 
 /** Serves the stand-in services on a host and port; one instance holds the state of one node. */
 public final class StandInNode {
   public final WatchtowerClientService watchtowerClient = new WatchtowerClientService();
   public final AutopilotService autopilot = new AutopilotService();
   public final ChainNotifierService chainNotifier = new ChainNotifierService();
-  public final WalletKitService walletKit = new WalletKitService(tx -> {});
+  public final WalletKitService walletKit = new WalletKitService(tx -> chainNotifier.addBlock(List.of(tx)));
 
   /** Starts serving on host:port (port 0 picks a free one) and returns the running server. */
   public Server start(String host, int port) throws IOException {
