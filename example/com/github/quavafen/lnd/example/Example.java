@@ -4,6 +4,10 @@ import com.github.quavafen.lnd.autopilotrpc.AutopilotGrpc;
 import com.github.quavafen.lnd.autopilotrpc.StatusRequest;
 import com.github.quavafen.lnd.chainrpc.BlockEpoch;
 import com.github.quavafen.lnd.chainrpc.ChainNotifierGrpc;
+import com.github.quavafen.lnd.invoicesrpc.AddHoldInvoiceRequest;
+import com.github.quavafen.lnd.invoicesrpc.InvoicesGrpc;
+import com.github.quavafen.lnd.invoicesrpc.LookupInvoiceMsg;
+import com.github.quavafen.lnd.lnrpc.Invoice;
 import com.github.quavafen.lnd.lnrpc.ListUnspentRequest;
 import com.github.quavafen.lnd.lnrpc.Utxo;
 import com.github.quavafen.lnd.walletrpc.LeaseOutputRequest;
@@ -16,6 +20,8 @@ import com.google.protobuf.ByteString;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.StatusRuntimeException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.HexFormat;
 import java.util.Iterator;
 import java.util.List;
@@ -64,6 +70,19 @@ public final class Example {
             .setOutpoint(utxos.get(0).getOutpoint()).setExpirationSeconds(60).build();
         System.out.println("leased until " + wallet.leaseOutput(lease).getExpiration());
       }
+
+      // Invoices: add a hold invoice for the hash of a fresh preimage, then look it up.
+      InvoicesGrpc.InvoicesBlockingStub invoices = InvoicesGrpc.newBlockingStub(channel);
+      byte[] preimage = new byte[32];
+      new SecureRandom().nextBytes(preimage);
+      ByteString hash = ByteString.copyFrom(MessageDigest.getInstance("SHA-256").digest(preimage));
+      String paymentRequest = invoices.addHoldInvoice(AddHoldInvoiceRequest.newBuilder()
+          .setHash(hash).setMemo("example").setValue(1000).build()).getPaymentRequest();
+      System.out.println("hold invoice added: " + paymentRequest);
+      Invoice invoice =
+          invoices.lookupInvoiceV2(LookupInvoiceMsg.newBuilder().setPaymentHash(hash).build());
+      System.out.println("looked up: " + invoice.getMemo() + ", " + invoice.getValue() + " sat, "
+          + invoice.getState());
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
     }

@@ -18,6 +18,7 @@ public final class StandInNode {
   public final AutopilotService autopilot = new AutopilotService();
   public final ChainNotifierService chainNotifier = new ChainNotifierService();
   public final WalletKitService walletKit = new WalletKitService(tx -> chainNotifier.addBlock(List.of(tx)));
+  public final InvoicesService invoices = new InvoicesService();
 
   /** Starts serving on host:port (port 0 picks a free one) and returns the running server. */
   public Server start(String host, int port) throws IOException {
@@ -26,6 +27,7 @@ public final class StandInNode {
     builder.addService(autopilot.bindService());
     builder.addService(chainNotifier.bindService());
     builder.addService(walletKit.bindService());
+    builder.addService(invoices.bindService());
     return builder.build().start();
   }
 
