@@ -211,7 +211,6 @@ public interface ChannelOrBuilder extends
    *
    * <code>uint32 csv_delay = 16 [deprecated = true];</code>
    * @deprecated lnrpc.Channel.csv_delay is deprecated.
-   *     See lnrpc_mine.proto;l=51
    * @return The csvDelay.
    */
   @java.lang.Deprecated int getCsvDelay();
@@ -264,7 +263,6 @@ public interface ChannelOrBuilder extends
    *
    * <code>int64 local_chan_reserve_sat = 20 [deprecated = true];</code>
    * @deprecated lnrpc.Channel.local_chan_reserve_sat is deprecated.
-   *     See lnrpc_mine.proto;l=60
    * @return The localChanReserveSat.
    */
   @java.lang.Deprecated long getLocalChanReserveSat();
@@ -277,7 +275,6 @@ public interface ChannelOrBuilder extends
    *
    * <code>int64 remote_chan_reserve_sat = 21 [deprecated = true];</code>
    * @deprecated lnrpc.Channel.remote_chan_reserve_sat is deprecated.
-   *     See lnrpc_mine.proto;l=63
    * @return The remoteChanReserveSat.
    */
   @java.lang.Deprecated long getRemoteChanReserveSat();
@@ -289,7 +286,6 @@ public interface ChannelOrBuilder extends
    *
    * <code>bool static_remote_key = 22 [deprecated = true];</code>
    * @deprecated lnrpc.Channel.static_remote_key is deprecated.
-   *     See lnrpc_mine.proto;l=65
    * @return The staticRemoteKey.
    */
   @java.lang.Deprecated boolean getStaticRemoteKey();

@@ -212,7 +212,6 @@ public interface GetInfoResponseOrBuilder extends
    *
    * <code>bool testnet = 10 [deprecated = true];</code>
    * @deprecated lnrpc.GetInfoResponse.testnet is deprecated.
-   *     See lnrpc_mine.proto;l=185
    * @return The testnet.
    */
   @java.lang.Deprecated boolean getTestnet();

@@ -28,7 +28,6 @@ public  final class NodeUpdate extends
    *
    * <code>repeated string addresses = 2 [deprecated = true];</code>
    * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-   *     See lnrpc_mine.proto;l=469
    * @return A list containing the addresses.
    */
   @java.lang.Override
@@ -45,7 +44,6 @@ public  final class NodeUpdate extends
    *
    * <code>repeated string addresses = 2 [deprecated = true];</code>
    * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-   *     See lnrpc_mine.proto;l=469
    * @return The count of addresses.
    */
   @java.lang.Override
@@ -62,7 +60,6 @@ public  final class NodeUpdate extends
    *
    * <code>repeated string addresses = 2 [deprecated = true];</code>
    * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-   *     See lnrpc_mine.proto;l=469
    * @param index The index of the element to return.
    * @return The addresses at the given index.
    */
@@ -80,7 +77,6 @@ public  final class NodeUpdate extends
    *
    * <code>repeated string addresses = 2 [deprecated = true];</code>
    * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-   *     See lnrpc_mine.proto;l=469
    * @param index The index of the value to return.
    * @return The bytes of the addresses at the given index.
    */
@@ -107,7 +103,6 @@ public  final class NodeUpdate extends
    *
    * <code>repeated string addresses = 2 [deprecated = true];</code>
    * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-   *     See lnrpc_mine.proto;l=469
    * @param index The index to set the value at.
    * @param value The addresses to set.
    */
@@ -127,7 +122,6 @@ public  final class NodeUpdate extends
    *
    * <code>repeated string addresses = 2 [deprecated = true];</code>
    * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-   *     See lnrpc_mine.proto;l=469
    * @param value The addresses to add.
    */
   private void addAddresses(
@@ -146,7 +140,6 @@ public  final class NodeUpdate extends
    *
    * <code>repeated string addresses = 2 [deprecated = true];</code>
    * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-   *     See lnrpc_mine.proto;l=469
    * @param values The addresses to add.
    */
   private void addAllAddresses(
@@ -165,7 +158,6 @@ public  final class NodeUpdate extends
    *
    * <code>repeated string addresses = 2 [deprecated = true];</code>
    * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-   *     See lnrpc_mine.proto;l=469
    */
   private void clearAddresses() {
     addresses_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
@@ -180,7 +172,6 @@ public  final class NodeUpdate extends
    *
    * <code>repeated string addresses = 2 [deprecated = true];</code>
    * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-   *     See lnrpc_mine.proto;l=469
    * @param value The bytes of the addresses to add.
    */
   private void addAddressesBytes(
@@ -336,7 +327,6 @@ public  final class NodeUpdate extends
   /**
    * <code>bytes global_features = 6 [json_name = "global_features", deprecated = true];</code>
    * @deprecated lnrpc.NodeUpdate.global_features is deprecated.
-   *     See lnrpc_mine.proto;l=473
    * @return The globalFeatures.
    */
   @java.lang.Override
@@ -346,7 +336,6 @@ public  final class NodeUpdate extends
   /**
    * <code>bytes global_features = 6 [json_name = "global_features", deprecated = true];</code>
    * @deprecated lnrpc.NodeUpdate.global_features is deprecated.
-   *     See lnrpc_mine.proto;l=473
    * @param value The globalFeatures to set.
    */
   private void setGlobalFeatures(com.google.protobuf.ByteString value) {
@@ -357,7 +346,6 @@ public  final class NodeUpdate extends
   /**
    * <code>bytes global_features = 6 [json_name = "global_features", deprecated = true];</code>
    * @deprecated lnrpc.NodeUpdate.global_features is deprecated.
-   *     See lnrpc_mine.proto;l=473
    */
   private void clearGlobalFeatures() {
     
@@ -731,7 +719,6 @@ public  final class NodeUpdate extends
      *
      * <code>repeated string addresses = 2 [deprecated = true];</code>
      * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-     *     See lnrpc_mine.proto;l=469
      * @return A list containing the addresses.
      */
     @java.lang.Override
@@ -750,7 +737,6 @@ public  final class NodeUpdate extends
      *
      * <code>repeated string addresses = 2 [deprecated = true];</code>
      * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-     *     See lnrpc_mine.proto;l=469
      * @return The count of addresses.
      */
     @java.lang.Override
@@ -767,7 +753,6 @@ public  final class NodeUpdate extends
      *
      * <code>repeated string addresses = 2 [deprecated = true];</code>
      * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-     *     See lnrpc_mine.proto;l=469
      * @param index The index of the element to return.
      * @return The addresses at the given index.
      */
@@ -785,7 +770,6 @@ public  final class NodeUpdate extends
      *
      * <code>repeated string addresses = 2 [deprecated = true];</code>
      * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-     *     See lnrpc_mine.proto;l=469
      * @param index The index of the value to return.
      * @return The bytes of the addresses at the given index.
      */
@@ -804,7 +788,6 @@ public  final class NodeUpdate extends
      *
      * <code>repeated string addresses = 2 [deprecated = true];</code>
      * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-     *     See lnrpc_mine.proto;l=469
      * @param index The index to set the value at.
      * @param value The addresses to set.
      * @return This builder for chaining.
@@ -825,7 +808,6 @@ public  final class NodeUpdate extends
      *
      * <code>repeated string addresses = 2 [deprecated = true];</code>
      * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-     *     See lnrpc_mine.proto;l=469
      * @param value The addresses to add.
      * @return This builder for chaining.
      */
@@ -845,7 +827,6 @@ public  final class NodeUpdate extends
      *
      * <code>repeated string addresses = 2 [deprecated = true];</code>
      * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-     *     See lnrpc_mine.proto;l=469
      * @param values The addresses to add.
      * @return This builder for chaining.
      */
@@ -865,7 +846,6 @@ public  final class NodeUpdate extends
      *
      * <code>repeated string addresses = 2 [deprecated = true];</code>
      * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-     *     See lnrpc_mine.proto;l=469
      * @return This builder for chaining.
      */
     @java.lang.Deprecated public Builder clearAddresses() {
@@ -883,7 +863,6 @@ public  final class NodeUpdate extends
      *
      * <code>repeated string addresses = 2 [deprecated = true];</code>
      * @deprecated lnrpc.NodeUpdate.addresses is deprecated.
-     *     See lnrpc_mine.proto;l=469
      * @param value The bytes of the addresses to add.
      * @return This builder for chaining.
      */
@@ -1044,7 +1023,6 @@ public  final class NodeUpdate extends
     /**
      * <code>bytes global_features = 6 [json_name = "global_features", deprecated = true];</code>
      * @deprecated lnrpc.NodeUpdate.global_features is deprecated.
-     *     See lnrpc_mine.proto;l=473
      * @return The globalFeatures.
      */
     @java.lang.Override
@@ -1054,7 +1032,6 @@ public  final class NodeUpdate extends
     /**
      * <code>bytes global_features = 6 [json_name = "global_features", deprecated = true];</code>
      * @deprecated lnrpc.NodeUpdate.global_features is deprecated.
-     *     See lnrpc_mine.proto;l=473
      * @param value The globalFeatures to set.
      * @return This builder for chaining.
      */
@@ -1066,7 +1043,6 @@ public  final class NodeUpdate extends
     /**
      * <code>bytes global_features = 6 [json_name = "global_features", deprecated = true];</code>
      * @deprecated lnrpc.NodeUpdate.global_features is deprecated.
-     *     See lnrpc_mine.proto;l=473
      * @return This builder for chaining.
      */
     @java.lang.Deprecated public Builder clearGlobalFeatures() {

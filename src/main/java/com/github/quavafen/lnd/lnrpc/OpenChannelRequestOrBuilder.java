@@ -33,7 +33,6 @@ public interface OpenChannelRequestOrBuilder extends
    *
    * <code>string node_pubkey_string = 3 [deprecated = true];</code>
    * @deprecated lnrpc.OpenChannelRequest.node_pubkey_string is deprecated.
-   *     See lnrpc_mine.proto;l=201
    * @return The nodePubkeyString.
    */
   @java.lang.Deprecated java.lang.String getNodePubkeyString();
@@ -45,7 +44,6 @@ public interface OpenChannelRequestOrBuilder extends
    *
    * <code>string node_pubkey_string = 3 [deprecated = true];</code>
    * @deprecated lnrpc.OpenChannelRequest.node_pubkey_string is deprecated.
-   *     See lnrpc_mine.proto;l=201
    * @return The bytes for nodePubkeyString.
    */
   @java.lang.Deprecated com.google.protobuf.ByteString
@@ -92,7 +90,6 @@ public interface OpenChannelRequestOrBuilder extends
    *
    * <code>int64 sat_per_byte = 7 [deprecated = true];</code>
    * @deprecated lnrpc.OpenChannelRequest.sat_per_byte is deprecated.
-   *     See lnrpc_mine.proto;l=213
    * @return The satPerByte.
    */
   @java.lang.Deprecated long getSatPerByte();
