@@ -4,6 +4,7 @@ import static io.grpc.MethodDescriptor.generateFullMethodName;
 
 import com.github.quavafen.lnd.lnrpc.HTLCAttempt;
 import com.github.quavafen.lnd.lnrpc.Payment;
+import com.github.quavafen.lnd.lnrpc.SendToRouteRequest;
 
 /**
  * Client stubs, a server base class and call descriptors for the routerrpc.Router service. Each

@@ -1,0 +1,178 @@
+package com.github.quavafen.lnd.routerrpc;
+
+/**
+ * Protobuf type {@code routerrpc.ForwardFailEvent}
+ */
+public  final class ForwardFailEvent extends
+    com.google.protobuf.GeneratedMessageLite<
+        ForwardFailEvent, ForwardFailEvent.Builder> implements
+    // @@protoc_insertion_point(message_implements:routerrpc.ForwardFailEvent)
+    ForwardFailEventOrBuilder {
+  private ForwardFailEvent() {
+  }
+  public static com.github.quavafen.lnd.routerrpc.ForwardFailEvent parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.github.quavafen.lnd.routerrpc.ForwardFailEvent parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.github.quavafen.lnd.routerrpc.ForwardFailEvent parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.github.quavafen.lnd.routerrpc.ForwardFailEvent parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.github.quavafen.lnd.routerrpc.ForwardFailEvent parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.github.quavafen.lnd.routerrpc.ForwardFailEvent parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.github.quavafen.lnd.routerrpc.ForwardFailEvent parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.github.quavafen.lnd.routerrpc.ForwardFailEvent parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.github.quavafen.lnd.routerrpc.ForwardFailEvent parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.github.quavafen.lnd.routerrpc.ForwardFailEvent parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.github.quavafen.lnd.routerrpc.ForwardFailEvent parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.github.quavafen.lnd.routerrpc.ForwardFailEvent parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.github.quavafen.lnd.routerrpc.ForwardFailEvent prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code routerrpc.ForwardFailEvent}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.github.quavafen.lnd.routerrpc.ForwardFailEvent, Builder> implements
+      // @@protoc_insertion_point(builder_implements:routerrpc.ForwardFailEvent)
+      com.github.quavafen.lnd.routerrpc.ForwardFailEventOrBuilder {
+    // Construct using com.github.quavafen.lnd.routerrpc.ForwardFailEvent.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:routerrpc.ForwardFailEvent)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.github.quavafen.lnd.routerrpc.ForwardFailEvent();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = null;java.lang.String info =
+              "\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.github.quavafen.lnd.routerrpc.ForwardFailEvent> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.github.quavafen.lnd.routerrpc.ForwardFailEvent.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.github.quavafen.lnd.routerrpc.ForwardFailEvent>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:routerrpc.ForwardFailEvent)
+  private static final com.github.quavafen.lnd.routerrpc.ForwardFailEvent DEFAULT_INSTANCE;
+  static {
+    ForwardFailEvent defaultInstance = new ForwardFailEvent();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      ForwardFailEvent.class, defaultInstance);
+  }
+
+  public static com.github.quavafen.lnd.routerrpc.ForwardFailEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<ForwardFailEvent> PARSER;
+
+  public static com.google.protobuf.Parser<ForwardFailEvent> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+

@@ -1,0 +1,178 @@
+package com.github.quavafen.lnd.routerrpc;
+
+/**
+ * Protobuf type {@code routerrpc.QueryMissionControlRequest}
+ */
+public  final class QueryMissionControlRequest extends
+    com.google.protobuf.GeneratedMessageLite<
+        QueryMissionControlRequest, QueryMissionControlRequest.Builder> implements
+    // @@protoc_insertion_point(message_implements:routerrpc.QueryMissionControlRequest)
+    QueryMissionControlRequestOrBuilder {
+  private QueryMissionControlRequest() {
+  }
+  public static com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code routerrpc.QueryMissionControlRequest}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest, Builder> implements
+      // @@protoc_insertion_point(builder_implements:routerrpc.QueryMissionControlRequest)
+      com.github.quavafen.lnd.routerrpc.QueryMissionControlRequestOrBuilder {
+    // Construct using com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:routerrpc.QueryMissionControlRequest)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = null;java.lang.String info =
+              "\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:routerrpc.QueryMissionControlRequest)
+  private static final com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest DEFAULT_INSTANCE;
+  static {
+    QueryMissionControlRequest defaultInstance = new QueryMissionControlRequest();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      QueryMissionControlRequest.class, defaultInstance);
+  }
+
+  public static com.github.quavafen.lnd.routerrpc.QueryMissionControlRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<QueryMissionControlRequest> PARSER;
+
+  public static com.google.protobuf.Parser<QueryMissionControlRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+
