@@ -13,10 +13,13 @@ import java.net.InetSocketAddress;
 
 /** Serves the stand-in services on a host and port; one instance holds the state of one node. */
 public final class StandInNode {
+  /** The Router service's stand-in part. */
+  public final RouterService router = new RouterService();
 
   /** Starts serving on host:port (port 0 picks a free one) and returns the running server. */
   public Server start(String host, int port) throws IOException {
     NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(host, port));
+    builder.addService(router.bindService());
     return builder.build().start();
   }
 
