@@ -1,7 +1,19 @@
 package com.github.quavafen.lnd.example;
 
+import com.github.quavafen.lnd.autopilotrpc.AutopilotGrpc;
+import com.github.quavafen.lnd.autopilotrpc.StatusRequest;
+import com.github.quavafen.lnd.chainrpc.BlockEpoch;
+import com.github.quavafen.lnd.chainrpc.ChainNotifierGrpc;
+import com.github.quavafen.lnd.wtclientrpc.AddTowerRequest;
+import com.github.quavafen.lnd.wtclientrpc.ListTowersRequest;
+import com.github.quavafen.lnd.wtclientrpc.Tower;
+import com.github.quavafen.lnd.wtclientrpc.WatchtowerClientGrpc;
+import com.google.protobuf.ByteString;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.StatusRuntimeException;
+import java.util.HexFormat;
+import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -15,6 +27,30 @@ public final class Example {
     ManagedChannel channel = ManagedChannelBuilder.forAddress(host, port).usePlaintext().build();
     try {
       System.out.println("connected to " + host + ":" + port);
+      WatchtowerClientGrpc.WatchtowerClientBlockingStub wtclient =
+          WatchtowerClientGrpc.newBlockingStub(channel);
+      byte[] towerKey = HexFormat.of().parseHex("02" + "11".repeat(32));
+      wtclient.addTower(AddTowerRequest.newBuilder()
+          .setPubkey(ByteString.copyFrom(towerKey)).setAddress("localhost:9911").build());
+      for (Tower t : wtclient.listTowers(ListTowersRequest.getDefaultInstance()).getTowersList()) {
+        System.out.println("tower " + HexFormat.of().formatHex(t.getPubkey().toByteArray())
+            + " at " + t.getAddressesList());
+      }
+      System.out.println("autopilot active: " + AutopilotGrpc.newBlockingStub(channel)
+          .status(StatusRequest.getDefaultInstance()).getActive());
+      // Block epochs from the genesis block on: the first three, or as many as come within 2 s.
+      Iterator<BlockEpoch> epochs = ChainNotifierGrpc.newBlockingStub(channel)
+          .withDeadlineAfter(2, TimeUnit.SECONDS)
+          .registerBlockEpochNtfn(BlockEpoch.getDefaultInstance());
+      try {
+        for (int i = 0; i < 3 && epochs.hasNext(); i++) {
+          BlockEpoch epoch = epochs.next();
+          System.out.println("block " + epoch.getHeight() + " "
+              + HexFormat.of().formatHex(epoch.getHash().toByteArray()));
+        }
+      } catch (StatusRuntimeException e) {
+        System.out.println("block epochs ended: " + e.getStatus().getCode());
+      }
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
     }
