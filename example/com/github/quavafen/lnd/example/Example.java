@@ -4,6 +4,9 @@ import com.github.quavafen.lnd.autopilotrpc.AutopilotGrpc;
 import com.github.quavafen.lnd.autopilotrpc.StatusRequest;
 import com.github.quavafen.lnd.chainrpc.BlockEpoch;
 import com.github.quavafen.lnd.chainrpc.ChainNotifierGrpc;
+import com.github.quavafen.lnd.lnrpc.Payment;
+import com.github.quavafen.lnd.routerrpc.RouterGrpc;
+import com.github.quavafen.lnd.routerrpc.SendPaymentRequest;
 import com.github.quavafen.lnd.wtclientrpc.AddTowerRequest;
 import com.github.quavafen.lnd.wtclientrpc.ListTowersRequest;
 import com.github.quavafen.lnd.wtclientrpc.Tower;
@@ -12,6 +15,7 @@ import com.google.protobuf.ByteString;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.StatusRuntimeException;
+import java.security.SecureRandom;
 import java.util.HexFormat;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
@@ -51,6 +55,16 @@ public final class Example {
       } catch (StatusRuntimeException e) {
         System.out.println("block epochs ended: " + e.getStatus().getCode());
       }
+      // Sends 1000 sat under a fresh payment hash and prints each update until the payment ends.
+      byte[] paymentHash = new byte[32];
+      new SecureRandom().nextBytes(paymentHash);
+      Iterator<Payment> updates = RouterGrpc.newBlockingStub(channel)
+          .withDeadlineAfter(10, TimeUnit.SECONDS)
+          .sendPaymentV2(SendPaymentRequest.newBuilder()
+              .setDest(ByteString.copyFrom(HexFormat.of().parseHex("03" + "22".repeat(32))))
+              .setAmt(1000).setPaymentHash(ByteString.copyFrom(paymentHash)).build());
+      updates.forEachRemaining(p -> System.out.println("payment " + p.getPaymentHash() + ": "
+          + p.getStatus() + ", " + p.getValueMsat() + " msat, fee " + p.getFeeMsat() + " msat"));
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
     }
