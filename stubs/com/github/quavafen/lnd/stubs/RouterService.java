@@ -86,10 +86,12 @@ public final class RouterService extends RouterGrpc.RouterImplBase {
       StreamObserver<SendToRouteResponse> responseObserver) {
     pay(request.getPaymentHash(), request.getRoute(), mapped(responseObserver, p -> {
       HTLCAttempt attempt = p.getHtlcs(0);
-      SendToRouteResponse.Builder response = SendToRouteResponse.newBuilder()
-          .setPreimage(attempt.getPreimage());
-      return inFlight(p) ? null
-          : attempt.hasFailure() ? response.setFailure(attempt.getFailure()).build() : response.build();
+      SendToRouteResponse.Builder response =
+          SendToRouteResponse.newBuilder().setPreimage(attempt.getPreimage());
+      if (attempt.hasFailure()) {
+        response.setFailure(attempt.getFailure());
+      }
+      return inFlight(p) ? null : response.build();
     }));
   }
 
