@@ -17,7 +17,8 @@ public final class StandInNode {
   public final WatchtowerClientService watchtowerClient = new WatchtowerClientService();
   public final AutopilotService autopilot = new AutopilotService();
   public final ChainNotifierService chainNotifier = new ChainNotifierService();
-  public final WalletKitService walletKit = new WalletKitService(tx -> chainNotifier.addBlock(List.of(tx)));
+  public final WalletKitService walletKit =
+      new WalletKitService(tx -> chainNotifier.addBlock(List.of(tx)));
   public final InvoicesService invoices = new InvoicesService();
 
   /** Starts serving on host:port (port 0 picks a free one) and returns the running server. */
