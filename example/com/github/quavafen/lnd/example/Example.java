@@ -4,9 +4,17 @@ import com.github.quavafen.lnd.autopilotrpc.AutopilotGrpc;
 import com.github.quavafen.lnd.autopilotrpc.StatusRequest;
 import com.github.quavafen.lnd.chainrpc.BlockEpoch;
 import com.github.quavafen.lnd.chainrpc.ChainNotifierGrpc;
+import com.github.quavafen.lnd.invoicesrpc.AddHoldInvoiceRequest;
+import com.github.quavafen.lnd.invoicesrpc.InvoicesGrpc;
+import com.github.quavafen.lnd.invoicesrpc.LookupInvoiceMsg;
+import com.github.quavafen.lnd.lnrpc.Invoice;
+import com.github.quavafen.lnd.lnrpc.ListUnspentRequest;
 import com.github.quavafen.lnd.lnrpc.Payment;
+import com.github.quavafen.lnd.lnrpc.Utxo;
 import com.github.quavafen.lnd.routerrpc.RouterGrpc;
 import com.github.quavafen.lnd.routerrpc.SendPaymentRequest;
+import com.github.quavafen.lnd.walletrpc.LeaseOutputRequest;
+import com.github.quavafen.lnd.walletrpc.WalletKitGrpc;
 import com.github.quavafen.lnd.wtclientrpc.AddTowerRequest;
 import com.github.quavafen.lnd.wtclientrpc.ListTowersRequest;
 import com.github.quavafen.lnd.wtclientrpc.Tower;
@@ -15,9 +23,11 @@ import com.google.protobuf.ByteString;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.StatusRuntimeException;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.HexFormat;
 import java.util.Iterator;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -55,6 +65,28 @@ public final class Example {
       } catch (StatusRuntimeException e) {
         System.out.println("block epochs ended: " + e.getStatus().getCode());
       }
+      WalletKitGrpc.WalletKitBlockingStub wallet = WalletKitGrpc.newBlockingStub(channel);
+      List<Utxo> utxos = wallet.listUnspent(ListUnspentRequest.getDefaultInstance()).getUtxosList();
+      System.out.println("unspent outputs: " + utxos);
+      if (!utxos.isEmpty()) {
+        LeaseOutputRequest lease = LeaseOutputRequest.newBuilder().setId(ByteString.copyFromUtf8("example"))
+            .setOutpoint(utxos.get(0).getOutpoint()).setExpirationSeconds(60).build();
+        System.out.println("leased until " + wallet.leaseOutput(lease).getExpiration());
+      }
+
+      // Invoices: add a hold invoice for the hash of a fresh preimage, then look it up.
+      InvoicesGrpc.InvoicesBlockingStub invoices = InvoicesGrpc.newBlockingStub(channel);
+      byte[] preimage = new byte[32];
+      new SecureRandom().nextBytes(preimage);
+      ByteString hash = ByteString.copyFrom(MessageDigest.getInstance("SHA-256").digest(preimage));
+      String paymentRequest = invoices.addHoldInvoice(AddHoldInvoiceRequest.newBuilder()
+          .setHash(hash).setMemo("example").setValue(1000).build()).getPaymentRequest();
+      System.out.println("hold invoice added: " + paymentRequest);
+      Invoice invoice =
+          invoices.lookupInvoiceV2(LookupInvoiceMsg.newBuilder().setPaymentHash(hash).build());
+      System.out.println("looked up: " + invoice.getMemo() + ", " + invoice.getValue() + " sat, "
+          + invoice.getState());
+
       // Sends 1000 sat under a fresh payment hash and prints each update until the payment ends.
       byte[] paymentHash = new byte[32];
       new SecureRandom().nextBytes(paymentHash);

@@ -10,12 +10,16 @@ import io.grpc.Server;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.List;
 
 /** Serves the stand-in services on a host and port; one instance holds the state of one node. */
 public final class StandInNode {
   public final WatchtowerClientService watchtowerClient = new WatchtowerClientService();
   public final AutopilotService autopilot = new AutopilotService();
   public final ChainNotifierService chainNotifier = new ChainNotifierService();
+  public final WalletKitService walletKit =
+      new WalletKitService(tx -> chainNotifier.addBlock(List.of(tx)));
+  public final InvoicesService invoices = new InvoicesService();
   public final RouterService router = new RouterService();
 
   /** Starts serving on host:port (port 0 picks a free one) and returns the running server. */
@@ -24,6 +28,8 @@ public final class StandInNode {
     builder.addService(watchtowerClient.bindService());
     builder.addService(autopilot.bindService());
     builder.addService(chainNotifier.bindService());
+    builder.addService(walletKit.bindService());
+    builder.addService(invoices.bindService());
     builder.addService(router.bindService());
     return builder.build().start();
   }
