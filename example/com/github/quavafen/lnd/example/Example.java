@@ -9,7 +9,10 @@ import com.github.quavafen.lnd.invoicesrpc.InvoicesGrpc;
 import com.github.quavafen.lnd.invoicesrpc.LookupInvoiceMsg;
 import com.github.quavafen.lnd.lnrpc.Invoice;
 import com.github.quavafen.lnd.lnrpc.ListUnspentRequest;
+import com.github.quavafen.lnd.lnrpc.Payment;
 import com.github.quavafen.lnd.lnrpc.Utxo;
+import com.github.quavafen.lnd.routerrpc.RouterGrpc;
+import com.github.quavafen.lnd.routerrpc.SendPaymentRequest;
 import com.github.quavafen.lnd.walletrpc.LeaseOutputRequest;
 import com.github.quavafen.lnd.walletrpc.WalletKitGrpc;
 import com.github.quavafen.lnd.wtclientrpc.AddTowerRequest;
@@ -83,6 +86,17 @@ public final class Example {
           invoices.lookupInvoiceV2(LookupInvoiceMsg.newBuilder().setPaymentHash(hash).build());
       System.out.println("looked up: " + invoice.getMemo() + ", " + invoice.getValue() + " sat, "
           + invoice.getState());
+
+      // Sends 1000 sat under a fresh payment hash and prints each update until the payment ends.
+      byte[] paymentHash = new byte[32];
+      new SecureRandom().nextBytes(paymentHash);
+      Iterator<Payment> updates = RouterGrpc.newBlockingStub(channel)
+          .withDeadlineAfter(10, TimeUnit.SECONDS)
+          .sendPaymentV2(SendPaymentRequest.newBuilder()
+              .setDest(ByteString.copyFrom(HexFormat.of().parseHex("03" + "22".repeat(32))))
+              .setAmt(1000).setPaymentHash(ByteString.copyFrom(paymentHash)).build());
+      updates.forEachRemaining(p -> System.out.println("payment " + p.getPaymentHash() + ": "
+          + p.getStatus() + ", " + p.getValueMsat() + " msat, fee " + p.getFeeMsat() + " msat"));
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
     }
