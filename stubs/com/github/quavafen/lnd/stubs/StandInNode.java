@@ -17,8 +17,10 @@ public final class StandInNode {
   public final WatchtowerClientService watchtowerClient = new WatchtowerClientService();
   public final AutopilotService autopilot = new AutopilotService();
   public final ChainNotifierService chainNotifier = new ChainNotifierService();
-  public final WalletKitService walletKit = new WalletKitService(tx -> chainNotifier.addBlock(List.of(tx)));
+  public final WalletKitService walletKit =
+      new WalletKitService(tx -> chainNotifier.addBlock(List.of(tx)));
   public final InvoicesService invoices = new InvoicesService();
+  public final RouterService router = new RouterService();
 
   /** Starts serving on host:port (port 0 picks a free one) and returns the running server. */
   public Server start(String host, int port) throws IOException {
@@ -28,6 +30,7 @@ public final class StandInNode {
     builder.addService(chainNotifier.bindService());
     builder.addService(walletKit.bindService());
     builder.addService(invoices.bindService());
+    builder.addService(router.bindService());
     return builder.build().start();
   }
 
