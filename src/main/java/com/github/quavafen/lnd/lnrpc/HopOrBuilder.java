@@ -13,7 +13,6 @@ public interface HopOrBuilder extends
   /**
    * <code>int64 chan_capacity = 2 [deprecated = true];</code>
    * @deprecated lnrpc.Hop.chan_capacity is deprecated.
-   *     See x.proto;l=94
    * @return The chanCapacity.
    */
   @java.lang.Deprecated long getChanCapacity();
@@ -21,7 +20,6 @@ public interface HopOrBuilder extends
   /**
    * <code>int64 amt_to_forward = 3 [deprecated = true];</code>
    * @deprecated lnrpc.Hop.amt_to_forward is deprecated.
-   *     See x.proto;l=95
    * @return The amtToForward.
    */
   @java.lang.Deprecated long getAmtToForward();
@@ -29,7 +27,6 @@ public interface HopOrBuilder extends
   /**
    * <code>int64 fee = 4 [deprecated = true];</code>
    * @deprecated lnrpc.Hop.fee is deprecated.
-   *     See x.proto;l=96
    * @return The fee.
    */
   @java.lang.Deprecated long getFee();

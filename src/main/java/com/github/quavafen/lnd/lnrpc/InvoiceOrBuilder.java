@@ -43,7 +43,6 @@ public interface InvoiceOrBuilder extends
   /**
    * <code>bool settled = 6 [deprecated = true];</code>
    * @deprecated lnrpc.Invoice.settled is deprecated.
-   *     See x.proto;l=141
    * @return The settled.
    */
   @java.lang.Deprecated boolean getSettled();
@@ -137,7 +136,6 @@ public interface InvoiceOrBuilder extends
   /**
    * <code>int64 amt_paid = 18 [deprecated = true];</code>
    * @deprecated lnrpc.Invoice.amt_paid is deprecated.
-   *     See x.proto;l=153
    * @return The amtPaid.
    */
   @java.lang.Deprecated long getAmtPaid();

@@ -23,7 +23,6 @@ public interface PaymentOrBuilder extends
    *
    * <code>int64 value = 2 [deprecated = true];</code>
    * @deprecated lnrpc.Payment.value is deprecated.
-   *     See x.proto;l=113
    * @return The value.
    */
   @java.lang.Deprecated long getValue();
@@ -35,7 +34,6 @@ public interface PaymentOrBuilder extends
    *
    * <code>int64 creation_date = 3 [deprecated = true];</code>
    * @deprecated lnrpc.Payment.creation_date is deprecated.
-   *     See x.proto;l=115
    * @return The creationDate.
    */
   @java.lang.Deprecated long getCreationDate();
@@ -47,7 +45,6 @@ public interface PaymentOrBuilder extends
    *
    * <code>int64 fee = 5 [deprecated = true];</code>
    * @deprecated lnrpc.Payment.fee is deprecated.
-   *     See x.proto;l=117
    * @return The fee.
    */
   @java.lang.Deprecated long getFee();

@@ -73,7 +73,6 @@ public interface SendPaymentRequestOrBuilder extends
   /**
    * <code>uint64 outgoing_chan_id = 8 [json_name = "outgoingChanId", deprecated = true];</code>
    * @deprecated routerrpc.SendPaymentRequest.outgoing_chan_id is deprecated.
-   *     See spr/spr.proto;l=16
    * @return The outgoingChanId.
    */
   @java.lang.Deprecated long getOutgoingChanId();
