@@ -5,6 +5,8 @@
  */
 package com.github.quavafen.lnd.stubs;
 
+import static com.github.quavafen.lnd.stubs.StandInNode.reply;
+
 import com.github.quavafen.lnd.invoicesrpc.AddHoldInvoiceRequest;
 import com.github.quavafen.lnd.invoicesrpc.AddHoldInvoiceResp;
 import com.github.quavafen.lnd.invoicesrpc.CancelInvoiceMsg;
@@ -143,11 +145,6 @@ public final class InvoicesService extends InvoicesGrpc.InvoicesImplBase {
 
   private static boolean isOpen(Invoice invoice) {
     return invoice.getState() == InvoiceState.OPEN || invoice.getState() == InvoiceState.ACCEPTED;
-  }
-
-  private static <T> void reply(StreamObserver<T> responseObserver, T value) {
-    responseObserver.onNext(value);
-    responseObserver.onCompleted();
   }
 
   private static String hex(ByteString bytes) {

@@ -5,6 +5,8 @@
  */
 package com.github.quavafen.lnd.stubs;
 
+import static com.github.quavafen.lnd.stubs.StandInNode.reply;
+
 import com.github.quavafen.lnd.lnrpc.Failure;
 import com.github.quavafen.lnd.lnrpc.HTLCAttempt;
 import com.github.quavafen.lnd.lnrpc.Hop;
@@ -343,11 +345,6 @@ public final class RouterService extends RouterGrpc.RouterImplBase {
         observer.onCompleted();
       }
     };
-  }
-
-  private static <T> void reply(StreamObserver<T> observer, T response) {
-    observer.onNext(response);
-    observer.onCompleted();
   }
 
   private static String hex(ByteString bytes) {

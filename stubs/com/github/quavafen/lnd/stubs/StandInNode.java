@@ -8,6 +8,7 @@ package com.github.quavafen.lnd.stubs;
 
 import io.grpc.Server;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.List;
@@ -32,6 +33,12 @@ public final class StandInNode {
     builder.addService(invoices.bindService());
     builder.addService(router.bindService());
     return builder.build().start();
+  }
+
+  /** Answers a unary call with value. */
+  static <T> void reply(StreamObserver<T> responseObserver, T value) {
+    responseObserver.onNext(value);
+    responseObserver.onCompleted();
   }
 
   /** Arguments: [host [port]]; else the system properties lnd.host and lnd.port. */

@@ -5,6 +5,8 @@
  */
 package com.github.quavafen.lnd.stubs;
 
+import static com.github.quavafen.lnd.stubs.StandInNode.reply;
+
 import com.github.quavafen.lnd.lnrpc.ListUnspentRequest;
 import com.github.quavafen.lnd.lnrpc.OutPoint;
 import com.github.quavafen.lnd.lnrpc.Utxo;
@@ -340,11 +342,6 @@ public final class WalletKitService extends WalletKitGrpc.WalletKitImplBase {
     } catch (java.security.NoSuchAlgorithmException e) {
       throw new IllegalStateException(e);
     }
-  }
-
-  private static <T> void reply(StreamObserver<T> obs, T value) {
-    obs.onNext(value);
-    obs.onCompleted();
   }
 
   private static void fail(StreamObserver<?> obs, Status status, String description) {

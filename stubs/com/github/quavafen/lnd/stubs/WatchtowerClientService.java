@@ -5,6 +5,8 @@
  */
 package com.github.quavafen.lnd.stubs;
 
+import static com.github.quavafen.lnd.stubs.StandInNode.reply;
+
 import com.github.quavafen.lnd.wtclientrpc.AddTowerRequest;
 import com.github.quavafen.lnd.wtclientrpc.AddTowerResponse;
 import com.github.quavafen.lnd.wtclientrpc.GetTowerInfoRequest;
@@ -91,8 +93,4 @@ public final class WatchtowerClientService extends WatchtowerClientGrpc.Watchtow
     reply(out, policy);
   }
 
-  private static <T> void reply(StreamObserver<T> out, T value) {
-    out.onNext(value);
-    out.onCompleted();
-  }
 }
