@@ -69,7 +69,9 @@ public final class Example {
       List<Utxo> utxos = wallet.listUnspent(ListUnspentRequest.getDefaultInstance()).getUtxosList();
       System.out.println("unspent outputs: " + utxos);
       if (!utxos.isEmpty()) {
-        LeaseOutputRequest lease = LeaseOutputRequest.newBuilder().setId(ByteString.copyFromUtf8("example"))
+        byte[] leaseId = new byte[32];
+        new SecureRandom().nextBytes(leaseId);
+        LeaseOutputRequest lease = LeaseOutputRequest.newBuilder().setId(ByteString.copyFrom(leaseId))
             .setOutpoint(utxos.get(0).getOutpoint()).setExpirationSeconds(60).build();
         System.out.println("leased until " + wallet.leaseOutput(lease).getExpiration());
       }
@@ -94,7 +96,8 @@ public final class Example {
           .withDeadlineAfter(10, TimeUnit.SECONDS)
           .sendPaymentV2(SendPaymentRequest.newBuilder()
               .setDest(ByteString.copyFrom(HexFormat.of().parseHex("03" + "22".repeat(32))))
-              .setAmt(1000).setPaymentHash(ByteString.copyFrom(paymentHash)).build());
+              .setAmt(1000).setPaymentHash(ByteString.copyFrom(paymentHash))
+              .setTimeoutSeconds(10).build());
       updates.forEachRemaining(p -> System.out.println("payment " + p.getPaymentHash() + ": "
           + p.getStatus() + ", " + p.getValueMsat() + " msat, fee " + p.getFeeMsat() + " msat"));
     } finally {
