@@ -308,25 +308,25 @@ public final class WalletKitService extends WalletKitGrpc.WalletKitImplBase {
   /** An unsigned transaction in network serialization (version 2, empty input scripts). */
   private static ByteString rawTx(List<OutPoint> inputs, List<TxOut> outputs) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    le(out, 2, 4);
+    writeLittleEndian(out, 2, 4);
     out.write(inputs.size());
     for (OutPoint in : inputs) {
       out.writeBytes(in.getTxid().toByteArray());
-      le(out, in.getOutputIndex(), 4);
+      writeLittleEndian(out, in.getOutputIndex(), 4);
       out.write(0);
-      le(out, 0xffffffffL, 4);
+      writeLittleEndian(out, 0xffffffffL, 4);
     }
     out.write(outputs.size());
     for (TxOut o : outputs) {
-      le(out, o.getValue(), 8);
+      writeLittleEndian(out, o.getValue(), 8);
       out.write(o.getPkScript().size());
       out.writeBytes(o.getPkScript().toByteArray());
     }
-    le(out, 0, 4);
+    writeLittleEndian(out, 0, 4);
     return ByteString.copyFrom(out.toByteArray());
   }
 
-  private static void le(ByteArrayOutputStream out, long value, int bytes) {
+  private static void writeLittleEndian(ByteArrayOutputStream out, long value, int bytes) {
     for (int i = 0; i < bytes; i++) {
       out.write((int) (value >>> (8 * i)));
     }
