@@ -157,19 +157,19 @@ public final class ChainNotifierService extends ChainNotifierGrpc.ChainNotifierI
     final ByteString raw;
     final ByteString txid;
     final List<ByteString> spends = new ArrayList<>();
-    private final byte[] b;
+    private final byte[] bytes;
     private int pos;
 
     Tx(ByteString raw) {
       this.raw = raw;
-      b = raw.toByteArray();
+      bytes = raw.toByteArray();
       ByteString id;
       try {
-        boolean witness = b[4] == 0 && b[5] == 1;
+        boolean witness = bytes[4] == 0 && bytes[5] == 1;
         pos = witness ? 6 : 4;
         int start = pos;
         for (long n = varInt(); n > 0; n--) {
-          spends.add(ByteString.copyFrom(b, pos, 36));
+          spends.add(ByteString.copyFrom(bytes, pos, 36));
           pos += 36;
           long script = varInt(); // varInt moves pos, so it is read before pos += ...
           pos += (int) script + 4;
@@ -180,20 +180,20 @@ public final class ChainNotifierService extends ChainNotifierGrpc.ChainNotifierI
           pos += (int) script;
         }
         id = sha256d(raw.substring(0, 4).concat(raw.substring(start, pos))
-            .concat(raw.substring(b.length - 4)).toByteArray());
+            .concat(raw.substring(bytes.length - 4)).toByteArray());
       } catch (RuntimeException e) {
         spends.clear();
-        id = sha256d(b);
+        id = sha256d(bytes);
       }
       txid = id;
     }
 
     private long varInt() {
-      int first = b[pos++] & 0xff;
+      int first = bytes[pos++] & 0xff;
       int size = first == 0xfd ? 2 : first == 0xfe ? 4 : first == 0xff ? 8 : 0;
       long value = size == 0 ? first : 0;
       for (int i = 0; i < size; i++) {
-        value |= (long) (b[pos++] & 0xff) << (8 * i);
+        value |= (long) (bytes[pos++] & 0xff) << (8 * i);
       }
       return value;
     }
